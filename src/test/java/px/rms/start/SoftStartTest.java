@@ -76,6 +76,7 @@ class SoftStartTest {
         assertEquals(FY, Files.readString(Path.of("update/rms.jar")));
         Db.exec("INSERT INTO ledger VALUES('A & B', 'Sales')");
         click(open("Export to Tally"), "Export Ledgers");
+        assertTrue(Files.readString(Path.of("tally.xml")).contains("\"A &amp; B\""));
         Db.exec("DELETE FROM ledger");
         w = open("Import from Tally");
         click(w, "Import Ledgers");
