@@ -66,7 +66,7 @@ public class TopMenu extends JMenuBar {
           __Inventory.setMnemonic('I');
           __Purchase.setMnemonic('P');
           __Sale.setMnemonic('S');
-          __Return.setMnemonic('R');
+          __Return.setMnemonic('T');
           __Order.setMnemonic('O');
           __Estimate.setMnemonic('E');
           __GST.setMnemonic('G');
