@@ -55,8 +55,7 @@ public class Setup extends JMenu{
      */
     private void init() {
         this.setText("Setup");
-        Font f = new Font("Tahoma", 0, 12);
-        setFont(f);
+        setFont(new Font("Tahoma", 0, 12));
 
         CompanyView = new JMenuItem("View Company Detail");
         CompanyChange = new JMenuItem("Change Company");

@@ -27,8 +27,7 @@ public class MainWin extends MainWindow{
     @Override
     public void setMenuItems() {
         
-        TopMenu menu = new TopMenu(getDesktopPane());
-        setJMenuBar(menu);
+        setJMenuBar(new TopMenu(getDesktopPane()));
         
     }
 

@@ -69,8 +69,7 @@ public class SoftConfig extends CheckConfig implements ConfigRecheck {
         setProgress(true);
         setProgress(50);
         setMessage("Checking database compatibility...");
-        var cdb =  new CheckDatabase(getl_Message());
-        cdb.checkDatabase();
+        new CheckDatabase(getl_Message()).checkDatabase();
         setProgress(false);
         setProgress(60);
     }
