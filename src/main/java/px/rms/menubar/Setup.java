@@ -55,7 +55,7 @@ public class Setup extends JMenu{
      */
     private void init() {
         this.setText("Setup");
-        setFont(new Font("Tahoma", 0, 12));
+        setFont(new Font("Tahoma", Font.PLAIN, 12));
 
         CompanyView = new JMenuItem("View Company Detail");
         CompanyChange = new JMenuItem("Change Company");
